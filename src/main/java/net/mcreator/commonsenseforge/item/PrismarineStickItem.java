@@ -1,0 +1,12 @@
+package net.mcreator.commonsenseforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrismarineStickItem extends Item {
+
+    public PrismarineStickItem() {
+        // Stacks to 64 with rare rarity; it has no behaviour of its own.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+    }
+}
