@@ -1,0 +1,4 @@
+package net.mcreator.commonsenseforge.block;
+
+public class AndesiteGoldOreBlock extends ModStoneBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.commonsenseforge.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class CompressedDiamondBlockBlock extends ModStoneBlock {
+    public CompressedDiamondBlockBlock() {
+        super(SoundType.f_56743_, 7.5f, 9f);
+    }
+}

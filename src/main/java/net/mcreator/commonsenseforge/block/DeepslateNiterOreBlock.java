@@ -1,0 +1,9 @@
+package net.mcreator.commonsenseforge.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class DeepslateNiterOreBlock extends ModStoneBlock {
+    public DeepslateNiterOreBlock() {
+        super(SoundType.f_154677_, 4.5f, 3f);
+    }
+}

@@ -1,0 +1,259 @@
+package net.mcreator.commonsenseforge.init;
+
+import net.mcreator.commonsenseforge.item.DiamondAxeHeadItem;
+import net.mcreator.commonsenseforge.item.ElytraLeftBottomWingItem;
+import net.mcreator.commonsenseforge.item.ElytraLeftTopWingItem;
+import net.mcreator.commonsenseforge.item.ElytraMiddleItem;
+import net.mcreator.commonsenseforge.item.ElytraRightBottomWingItem;
+import net.mcreator.commonsenseforge.item.ElytraRightTopWingItem;
+import net.mcreator.commonsenseforge.item.EnchantedGoldenIngotItem;
+import net.mcreator.commonsenseforge.item.EndFragmentItem;
+import net.mcreator.commonsenseforge.item.FlourDoughItem;
+import net.mcreator.commonsenseforge.item.GoldAxeHeadItem;
+import net.mcreator.commonsenseforge.item.GoldenKnifeItem;
+import net.mcreator.commonsenseforge.item.GrilledCheeseSandwichItem;
+import net.mcreator.commonsenseforge.item.IronAxeHeadItem;
+import net.mcreator.commonsenseforge.item.LauncherItem;
+import net.mcreator.commonsenseforge.item.LightBulbItem;
+import net.mcreator.commonsenseforge.item.MeltedChocolateItem;
+import net.mcreator.commonsenseforge.item.MuttonSandwichItem;
+import net.mcreator.commonsenseforge.item.NetheriteAxeHeadItem;
+import net.mcreator.commonsenseforge.item.NetheriteKnifeItem;
+import net.mcreator.commonsenseforge.item.NiterItem;
+import net.mcreator.commonsenseforge.item.PorkSandwichItem;
+import net.mcreator.commonsenseforge.item.PrismarineStickItem;
+import net.mcreator.commonsenseforge.item.RawAncientOreItem;
+import net.mcreator.commonsenseforge.item.SaltItem;
+import net.mcreator.commonsenseforge.item.SawBladeItem;
+import net.mcreator.commonsenseforge.item.SlimeStringItem;
+import net.mcreator.commonsenseforge.item.SlingShotItem;
+import net.mcreator.commonsenseforge.item.SmoreItem;
+import net.mcreator.commonsenseforge.item.StoneAxeHeadItem;
+import net.mcreator.commonsenseforge.item.StoneBrickItem;
+import net.mcreator.commonsenseforge.item.StoneknifeItem;
+import net.mcreator.commonsenseforge.item.SulfurItem;
+import net.mcreator.commonsenseforge.item.WitherBoneItem;
+import net.mcreator.commonsenseforge.item.WoodAxeHeadItem;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CommonSenseForgeModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "common_sense_forge");
+	public static final RegistryObject<Item> LIGHT_BULB = REGISTRY.register("light_bulb", LightBulbItem::new);
+	public static final RegistryObject<Item> SAW_BLADE = REGISTRY.register("saw_blade", SawBladeItem::new);
+	public static final RegistryObject<Item> END_FRAGMENT = REGISTRY.register("end_fragment", EndFragmentItem::new);
+	public static final RegistryObject<Item> RAW_ANCIENT_ORE = REGISTRY.register("raw_ancient_ore", RawAncientOreItem::new);
+	public static final RegistryObject<Item> NITER = REGISTRY.register("niter", NiterItem::new);
+	public static final RegistryObject<Item> SULFUR = REGISTRY.register("sulfur", SulfurItem::new);
+	public static final RegistryObject<Item> PRISMARINE_STICK = REGISTRY.register("prismarine_stick", PrismarineStickItem::new);
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", SaltItem::new);
+	public static final RegistryObject<Item> ENCHANTED_GOLDEN_INGOT = REGISTRY.register("enchanted_golden_ingot", EnchantedGoldenIngotItem::new);
+	public static final RegistryObject<Item> SLIME_STRING = REGISTRY.register("slime_string", SlimeStringItem::new);
+	public static final RegistryObject<Item> WITHER_BONE = REGISTRY.register("wither_bone", WitherBoneItem::new);
+	public static final RegistryObject<Item> STONE_BRICK = REGISTRY.register("stone_brick", StoneBrickItem::new);
+	public static final RegistryObject<Item> LAUNCHER = REGISTRY.register("launcher", LauncherItem::new);
+	public static final RegistryObject<Item> WOOD_AXE_HEAD = REGISTRY.register("wood_axe_head", WoodAxeHeadItem::new);
+	public static final RegistryObject<Item> STONE_AXE_HEAD = REGISTRY.register("stone_axe_head", StoneAxeHeadItem::new);
+	public static final RegistryObject<Item> IRON_AXE_HEAD = REGISTRY.register("iron_axe_head", IronAxeHeadItem::new);
+	public static final RegistryObject<Item> GOLD_AXE_HEAD = REGISTRY.register("gold_axe_head", GoldAxeHeadItem::new);
+	public static final RegistryObject<Item> DIAMOND_AXE_HEAD = REGISTRY.register("diamond_axe_head", DiamondAxeHeadItem::new);
+	public static final RegistryObject<Item> NETHERITE_AXE_HEAD = REGISTRY.register("netherite_axe_head", NetheriteAxeHeadItem::new);
+	public static final RegistryObject<Item> STONEKNIFE = REGISTRY.register("stoneknife", StoneknifeItem::new);
+	public static final RegistryObject<Item> GOLDEN_KNIFE = REGISTRY.register("golden_knife", GoldenKnifeItem::new);
+	public static final RegistryObject<Item> NETHERITE_KNIFE = REGISTRY.register("netherite_knife", NetheriteKnifeItem::new);
+	public static final RegistryObject<Item> ELYTRA_LEFT_TOP_WING = REGISTRY.register("elytra_left_top_wing", ElytraLeftTopWingItem::new);
+	public static final RegistryObject<Item> ELYTRA_LEFT_BOTTOM_WING = REGISTRY.register("elytra_left_bottom_wing", ElytraLeftBottomWingItem::new);
+	public static final RegistryObject<Item> ELYTRA_MIDDLE = REGISTRY.register("elytra_middle", ElytraMiddleItem::new);
+	public static final RegistryObject<Item> ELYTRA_RIGHT_TOP_WING = REGISTRY.register("elytra_right_top_wing", ElytraRightTopWingItem::new);
+	public static final RegistryObject<Item> ELYTRA_RIGHT_BOTTOM_WING = REGISTRY.register("elytra_right_bottom_wing", ElytraRightBottomWingItem::new);
+	public static final RegistryObject<Item> MELTED_CHOCOLATE = REGISTRY.register("melted_chocolate", MeltedChocolateItem::new);
+	public static final RegistryObject<Item> PORK_SANDWICH = REGISTRY.register("pork_sandwich", PorkSandwichItem::new);
+	public static final RegistryObject<Item> MUTTON_SANDWICH = REGISTRY.register("mutton_sandwich", MuttonSandwichItem::new);
+	public static final RegistryObject<Item> GRILLED_CHEESE_SANDWICH = REGISTRY.register("grilled_cheese_sandwich", GrilledCheeseSandwichItem::new);
+	public static final RegistryObject<Item> FLOUR_DOUGH = REGISTRY.register("flour_dough", FlourDoughItem::new);
+	public static final RegistryObject<Item> SMORE = REGISTRY.register("smore", SmoreItem::new);
+	public static final RegistryObject<Item> SLING_SHOT = REGISTRY.register("sling_shot", SlingShotItem::new);
+	// Plain materials.
+	public static final RegistryObject<Item> AMBER = REGISTRY.register("amber", () -> item());
+	public static final RegistryObject<Item> ANCIENT_INGOT = REGISTRY.register("ancient_ingot", () -> item());
+	public static final RegistryObject<Item> ANCIENT_AXE_HEAD = REGISTRY.register("ancient_axe_head", () -> item());
+	public static final RegistryObject<Item> BLANK_DISC = REGISTRY.register("blank_disc", () -> item());
+	public static final RegistryObject<Item> BLANK_SPAWN_EGG = REGISTRY.register("blank_spawn_egg", () -> item());
+	public static final RegistryObject<Item> CHAIN_RING = REGISTRY.register("chain_ring", () -> item());
+	public static final RegistryObject<Item> NETHERITE_NUGGET = REGISTRY.register("netherite_nugget", () -> item());
+	public static final RegistryObject<Item> NETHER_STAR_FRAGMENT = REGISTRY.register("nether_star_fragment", () -> item());
+	public static final RegistryObject<Item> ROCK = REGISTRY.register("rock", () -> item());
+	public static final RegistryObject<Item> ROTTEN_LEATHER = REGISTRY.register("rotten_leather", () -> item());
+	public static final RegistryObject<Item> SOULS = REGISTRY.register("souls", () -> item());
+	public static final RegistryObject<Item> SPAWN_CORE = REGISTRY.register("spawn_core", () -> item());
+	public static final RegistryObject<Item> WHEAT_FLOUR = REGISTRY.register("wheat_flour", () -> item());
+	// Food: nutrition and saturation modifier, near the game's own for like food.
+	public static final RegistryObject<Item> APPLE_PIE = REGISTRY.register("apple_pie", () -> food(8, 0.3f));
+	public static final RegistryObject<Item> BACON = REGISTRY.register("bacon", () -> food(2, 0.3f));
+	public static final RegistryObject<Item> COOKED_BACON = REGISTRY.register("cooked_bacon", () -> food(6, 0.8f));
+	public static final RegistryObject<Item> BACON_EGG_BEEF_SANDWICH = REGISTRY.register("bacon_egg_beef_sandwich", () -> food(14, 1f));
+	public static final RegistryObject<Item> BEEF_SANDWICH = REGISTRY.register("beef_sandwich", () -> food(10, 0.8f));
+	public static final RegistryObject<Item> CHICKEN_SANDWICH = REGISTRY.register("chicken_sandwich", () -> food(9, 0.7f));
+	public static final RegistryObject<Item> BOTTLE_OF_MILK = REGISTRY.register("bottle_of_milk", () -> food(2, 0.2f));
+	public static final RegistryObject<Item> CHOCOLATE_MILK = REGISTRY.register("chocolate_milk", () -> food(4, 0.3f));
+	public static final RegistryObject<Item> BREAD_SLICE = REGISTRY.register("bread_slice", () -> food(2, 0.6f));
+	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> food(4, 0.4f));
+	public static final RegistryObject<Item> CHOCOLATEBAR = REGISTRY.register("chocolatebar", () -> food(4, 0.3f));
+	public static final RegistryObject<Item> COCO_APPLE = REGISTRY.register("coco_apple", () -> food(5, 0.4f));
+	public static final RegistryObject<Item> COOKED_EGG = REGISTRY.register("cooked_egg", () -> food(4, 0.6f));
+	public static final RegistryObject<Item> COOKED_FLESH = REGISTRY.register("cooked_flesh", () -> food(4, 0.3f));
+	public static final RegistryObject<Item> CRACKER = REGISTRY.register("cracker", () -> food(2, 0.2f));
+	public static final RegistryObject<Item> MARSHMALLOW = REGISTRY.register("marshmallow", () -> food(1, 0.1f));
+	public static final RegistryObject<Item> MELTED_MARSHMALLOW = REGISTRY.register("melted_marshmallow", () -> food(2, 0.2f));
+	// Tools, with the game's damage and speed for each kind of tool on a like tier.
+	public static final RegistryObject<Item> AMBER_PICKAXE = REGISTRY.register("amber_pickaxe", () -> new PickaxeItem(ModTier.AMBER, 1, -2.8f, new Item.Properties()));
+	public static final RegistryObject<Item> AMBER_SHOVEL = REGISTRY.register("amber_shovel", () -> new ShovelItem(ModTier.AMBER, 1.5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> AMBER_AXE = REGISTRY.register("amber_axe", () -> new AxeItem(ModTier.AMBER, 6f, -3.1f, new Item.Properties()));
+	public static final RegistryObject<Item> AMBER_HOE = REGISTRY.register("amber_hoe", () -> new HoeItem(ModTier.AMBER, -2, -1f, new Item.Properties()));
+	public static final RegistryObject<Item> AMBER_SWORD = REGISTRY.register("amber_sword", () -> new SwordItem(ModTier.AMBER, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> ANCHIENT_SWORD = REGISTRY.register("anchient_sword", () -> new SwordItem(ModTier.ANCIENT, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> ANCHIENT_PICKAXE = REGISTRY.register("anchient_pickaxe", () -> new PickaxeItem(ModTier.ANCIENT, 1, -2.8f, new Item.Properties()));
+	public static final RegistryObject<Item> ANCHIENT_AXE = REGISTRY.register("anchient_axe", () -> new AxeItem(ModTier.ANCIENT, 5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> ANCHIENT_HOE = REGISTRY.register("anchient_hoe", () -> new HoeItem(ModTier.ANCIENT, -4, 0f, new Item.Properties()));
+	public static final RegistryObject<Item> ANCHIENT_SHOVEL = REGISTRY.register("anchient_shovel", () -> new ShovelItem(ModTier.ANCIENT, 1.5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> WOOD_BATTLE_AXE = REGISTRY.register("wood_battle_axe", () -> battleAxe(Tiers.WOOD));
+	public static final RegistryObject<Item> STONE_BATTLE_AXE = REGISTRY.register("stone_battle_axe", () -> battleAxe(Tiers.STONE));
+	public static final RegistryObject<Item> IRON_BATTLE_AXE = REGISTRY.register("iron_battle_axe", () -> battleAxe(Tiers.IRON));
+	public static final RegistryObject<Item> GOLD_BATTLE_AXE = REGISTRY.register("gold_battle_axe", () -> battleAxe(Tiers.GOLD));
+	public static final RegistryObject<Item> DIAMOND_BATTLE_AXE = REGISTRY.register("diamond_battle_axe", () -> battleAxe(Tiers.DIAMOND));
+	public static final RegistryObject<Item> NETHERITE_BATTLE_AXE = REGISTRY.register("netherite_battle_axe", () -> battleAxe(Tiers.NETHERITE));
+	public static final RegistryObject<Item> ANCHIENT_BATTLE_AXE = REGISTRY.register("anchient_battle_axe", () -> battleAxe(ModTier.ANCIENT));
+	public static final RegistryObject<Item> WOOD_KNIFE = REGISTRY.register("wood_knife", () -> knife(Tiers.WOOD));
+	public static final RegistryObject<Item> IRON_KNIFE = REGISTRY.register("iron_knife", () -> knife(Tiers.IRON));
+	public static final RegistryObject<Item> DIAMOND_KNIFE = REGISTRY.register("diamond_knife", () -> knife(Tiers.DIAMOND));
+	public static final RegistryObject<Item> ANCIENT_KNIFE = REGISTRY.register("ancient_knife", () -> knife(ModTier.ANCIENT));
+	public static final RegistryObject<Item> SYTHE = REGISTRY.register("sythe", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
+	// Armour.
+	public static final RegistryObject<Item> AMBER_ARMOR_HELMET = REGISTRY.register("amber_armor_helmet", () -> armor(ModArmor.AMBER, ArmorItem.Type.HELMET));
+	public static final RegistryObject<Item> AMBER_ARMOR_CHESTPLATE = REGISTRY.register("amber_armor_chestplate", () -> armor(ModArmor.AMBER, ArmorItem.Type.CHESTPLATE));
+	public static final RegistryObject<Item> AMBER_ARMOR_LEGGINGS = REGISTRY.register("amber_armor_leggings", () -> armor(ModArmor.AMBER, ArmorItem.Type.LEGGINGS));
+	public static final RegistryObject<Item> AMBER_ARMOR_BOOTS = REGISTRY.register("amber_armor_boots", () -> armor(ModArmor.AMBER, ArmorItem.Type.BOOTS));
+	public static final RegistryObject<Item> ANCIENT_ARMOR_HELMET = REGISTRY.register("ancient_armor_helmet", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.HELMET));
+	public static final RegistryObject<Item> ANCIENT_ARMOR_CHESTPLATE = REGISTRY.register("ancient_armor_chestplate", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.CHESTPLATE));
+	public static final RegistryObject<Item> ANCIENT_ARMOR_LEGGINGS = REGISTRY.register("ancient_armor_leggings", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.LEGGINGS));
+	public static final RegistryObject<Item> ANCIENT_ARMOR_BOOTS = REGISTRY.register("ancient_armor_boots", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.BOOTS));
+	public static final RegistryObject<Item> ROTTEN_ARMOR_HELMET = REGISTRY.register("rotten_armor_helmet", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.HELMET));
+	public static final RegistryObject<Item> ROTTEN_ARMOR_CHESTPLATE = REGISTRY.register("rotten_armor_chestplate", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.CHESTPLATE));
+	public static final RegistryObject<Item> ROTTEN_ARMOR_LEGGINGS = REGISTRY.register("rotten_armor_leggings", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.LEGGINGS));
+	public static final RegistryObject<Item> ROTTEN_ARMOR_BOOTS = REGISTRY.register("rotten_armor_boots", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.BOOTS));
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_HELMET = REGISTRY.register("stone_armortexutre_helmet", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.HELMET));
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_CHESTPLATE = REGISTRY.register("stone_armortexutre_chestplate", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.CHESTPLATE));
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_LEGGINGS = REGISTRY.register("stone_armortexutre_leggings", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.LEGGINGS));
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_BOOTS = REGISTRY.register("stone_armortexutre_boots", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.BOOTS));
+
+	// Every block gets its item under the block's own id; the items event comes after the blocks one.
+	static {
+		for (RegistryObject<Block> block : CommonSenseForgeModBlocks.REGISTRY.getEntries())
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
+
+	private static Item food(int nutrition, float saturation) {
+		return new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_()));
+	}
+
+	private static Item battleAxe(Tier tier) {
+		return new AxeItem(tier, 8f, -3.4f, new Item.Properties());
+	}
+
+	private static Item knife(Tier tier) {
+		return new SwordItem(tier, 3, -0.8f, new Item.Properties());
+	}
+
+	private static Item armor(ArmorMaterial material, ArmorItem.Type type) {
+		return new ArmorItem(material, type, new Item.Properties());
+	}
+
+	// The enums are first used in the suppliers above, after this class has set its fields.
+	private enum ModTier implements Tier {
+		AMBER(2, 300, 6.5f, 2f, 16, CommonSenseForgeModItems.AMBER), ANCIENT(4, 2200, 9.5f, 4.5f, 16, ANCIENT_INGOT);
+
+		private final int level, uses, enchantmentValue;
+		private final float speed, damage;
+		private final RegistryObject<Item> repair;
+
+		ModTier(int level, int uses, float speed, float damage, int enchantmentValue, RegistryObject<Item> repair) {
+			this.level = level;
+			this.uses = uses;
+			this.speed = speed;
+			this.damage = damage;
+			this.enchantmentValue = enchantmentValue;
+			this.repair = repair;
+		}
+
+		public int m_6609_() {
+			return uses;
+		}
+
+		public float m_6624_() {
+			return speed;
+		}
+
+		public float m_6631_() {
+			return damage;
+		}
+
+		public int m_6604_() {
+			return level;
+		}
+
+		public int m_6601_() {
+			return enchantmentValue;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(repair.get());
+		}
+	}
+
+	// Durability is the game's per-piece base (helmet 11, chestplate 16, leggings 15, boots 13) times the multiplier.
+	private enum ModArmor implements ArmorMaterial {
+		AMBER(18, new int[] {2, 6, 5, 2}, CommonSenseForgeModItems.AMBER), ANCIENT(40, new int[] {3, 8, 6, 3}, ANCIENT_INGOT),
+		ROTTEN(4, new int[] {1, 2, 1, 1}, ROTTEN_LEATHER), STONE_ARMORTEXUTRE(10, new int[] {1, 4, 3, 1}, STONE_BRICK);
+
+		private final int durability;
+		private final int[] defense;
+		private final RegistryObject<Item> repair;
+
+		ModArmor(int durability, int[] defense, RegistryObject<Item> repair) {
+			this.durability = durability;
+			this.defense = defense;
+			this.repair = repair;
+		}
+
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] {11, 16, 15, 13}[type.ordinal()] * durability;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return defense[type.ordinal()];
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(repair.get());
+		}
+	}
+}

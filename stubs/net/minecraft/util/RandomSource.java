@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): the random source handed to world generation.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

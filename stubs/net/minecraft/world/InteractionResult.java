@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): the outcome of an interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL
+}

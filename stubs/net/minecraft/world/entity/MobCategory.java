@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MISC
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): TNT.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TntBlock extends Block {
+    public TntBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): the heightmaps and their types.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types {
+        WORLD_SURFACE_WG
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): a shape; the stand-in keeps it as the list of boxes it is the union of.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+    private final List<AABB> boxes;
+
+    VoxelShape(List<AABB> boxes) {
+        this.boxes = boxes;
+    }
+
+    public boolean m_83281_() {
+        return boxes.isEmpty();
+    }
+
+    public List<AABB> m_83299_() {
+        return boxes;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45 (not Forge's code): marks a member that exists on one physical side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+    Dist value();
+}
