@@ -1,4 +1,4 @@
-// Stand-in for the host (not Forge's loader): loads the mod as Forge does on the physical client, and prints what it registered.
+// Stand-in for the host (Forge's loader on the physical client): loads the mod as Forge does and prints what it registered.
 package standin;
 
 import java.io.InputStream;
@@ -32,7 +32,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
-    /** The registries whose events fire, in Forge's order. */
+    /** The registries whose events fire, in this order. */
     private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
     static {
         REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
@@ -50,40 +50,33 @@ public class Launcher {
         if (modId != null)
             return;
         URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-        String id;
         try (InputStream in = toml.openStream()) {
             List<Config> mods = new TomlParser().parse(in).get("mods");
-            id = mods.get(0).get("modId");
+            modId = mods.get(0).get("modId");
         }
-        Language.m_128107_().load(id);
+        Language.m_128107_().load(modId);
         List<Class<?>> classes = new ArrayList<>();
         Path root = Path.of(toml.toURI()).getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-            }
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false,
+                        Launcher.class.getClassLoader()));
         }
-        for (Class<?> type : classes) {
-            Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(id))
+        for (Class<?> type : classes)
+            if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
                 type.getConstructor().newInstance();
-        }
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+            if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
                 subscriber.bus().bus().get().register(type);
         }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (IForgeRegistry<?> registry : REGISTRIES.values())
             modBus.post(new RegisterEvent(registry));
-        tabs = new CreativeModeTabEvent.Register();
-        modBus.post(tabs);
+        modBus.post(tabs = new CreativeModeTabEvent.Register());
         for (CreativeModeTab tab : tabs.tabs.values())
             tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
-        renderers = new EntityRenderersEvent.RegisterRenderers();
-        modBus.post(renderers);
-        modId = id;
+        modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
     }
 
     public static void main(String[] args) throws Exception {
@@ -91,14 +84,12 @@ public class Launcher {
         REGISTRIES.forEach((name, registry) -> {
             List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
             System.out.println(name + " (" + ids.size() + "):");
-            for (ResourceLocation key : ids)
-                System.out.println("  " + key + (registry.getValue(key) instanceof BlockItem ? " (block item)" : ""));
+            ids.forEach(key -> System.out.println("  " + key + (registry.getValue(key) instanceof BlockItem ? " (block item)" : "")));
         });
         System.out.println("creative mode tabs (" + tabs.tabs.size() + "):");
         tabs.tabs.forEach((key, tab) -> {
             System.out.println("  " + key + " \"" + tab.m_40786_().getString() + "\", icon " + itemId(tab.m_40787_()) + ", " + tab.m_260957_().size() + " entries:");
-            for (ItemStack stack : tab.m_260957_())
-                System.out.println("    " + itemId(stack));
+            tab.m_260957_().forEach(stack -> System.out.println("    " + itemId(stack)));
         });
         System.out.println("entity renderers (" + renderers.renderers.size() + "):");
         renderers.renderers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> "

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): thrown for a malformed resource location.
+// Stand-in for Minecraft 1.19.4: thrown for a malformed resource location.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

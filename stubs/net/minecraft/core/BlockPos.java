@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a block's position.
+// Stand-in for Minecraft 1.19.4: a block's position.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -22,10 +22,6 @@ public class BlockPos {
 
     public int m_123343_() {
         return z;
-    }
-
-    public BlockPos m_7494_() {
-        return new BlockPos(x, y + 1, z);
     }
 
     @Override

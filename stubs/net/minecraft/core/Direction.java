@@ -1,51 +1,37 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the six directions.
+// Stand-in for Minecraft 1.19.4: the six directions.
 package net.minecraft.core;
 
+import java.util.List;
+
 public enum Direction {
-    DOWN(-1, Axis.Y), UP(-1, Axis.Y), NORTH(2, Axis.Z), SOUTH(0, Axis.Z), WEST(1, Axis.X), EAST(3, Axis.X);
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-    /** Index among the horizontal directions, clockwise from SOUTH, as the game counts them; -1 for vertical ones. */
-    private final int data2d;
-    private final Axis axis;
-
-    Direction(int data2d, Axis axis) {
-        this.data2d = data2d;
-        this.axis = axis;
-    }
+    /** The horizontal directions clockwise from SOUTH, the order in which the game counts yaw. */
+    private static final List<Direction> HORIZONTAL = List.of(SOUTH, WEST, NORTH, EAST);
 
     public Axis m_122434_() {
-        return axis;
+        return this == WEST || this == EAST ? Axis.X : this == NORTH || this == SOUTH ? Axis.Z : Axis.Y;
     }
 
     public Direction m_122424_() {
-        return switch (this) {
-            case DOWN -> UP;
-            case UP -> DOWN;
-            case NORTH -> SOUTH;
-            case SOUTH -> NORTH;
-            case WEST -> EAST;
-            case EAST -> WEST;
-        };
+        return values()[ordinal() ^ 1];
     }
 
     public Direction m_122427_() {
-        return axis == Axis.Y ? this : from2DDataValue(data2d + 1);
+        return turn(1);
     }
 
     public Direction m_122428_() {
-        return axis == Axis.Y ? this : from2DDataValue(data2d + 3);
+        return turn(3);
+    }
+
+    private Direction turn(int quarters) {
+        return m_122434_() == Axis.Y ? this : HORIZONTAL.get((HORIZONTAL.indexOf(this) + quarters) % 4);
     }
 
     /** The horizontal direction that a yaw faces: 0 is SOUTH, 90 WEST, 180 NORTH, 270 EAST. */
     public static Direction m_122364_(double yRot) {
-        return from2DDataValue((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-    }
-
-    private static Direction from2DDataValue(int value) {
-        for (Direction direction : values())
-            if (direction.data2d == Math.floorMod(value, 4))
-                return direction;
-        throw new IllegalArgumentException("No horizontal direction " + value);
+        return HORIZONTAL.get((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
     }
 
     public enum Axis {

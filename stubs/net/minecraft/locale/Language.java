@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the translations of the current language (en_us).
+// Stand-in for Minecraft 1.19.4: the translations of the current language (en_us).
 package net.minecraft.locale;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a namespaced id, "namespace:path".
+// Stand-in for Minecraft 1.19.4: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the random source handed to world generation.
+// Stand-in for Minecraft 1.19.4: the random source handed to world generation.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the outcome of an interaction.
+// Stand-in for Minecraft 1.19.4: the outcome of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an interaction's outcome with the object it left.
+// Stand-in for Minecraft 1.19.4: an interaction's outcome with the object it left.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,38 +10,23 @@ public class InteractionResultHolder<T> {
         this.f_19085_ = object;
     }
 
-    // getResult
     public InteractionResult m_19089_() {
         return f_19084_;
     }
 
-    // getObject
     public T m_19095_() {
         return f_19085_;
     }
 
-    // success
     public static <T> InteractionResultHolder<T> m_19090_(T object) {
         return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
     }
 
-    // consume
-    public static <T> InteractionResultHolder<T> m_19096_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-    }
-
-    // pass
     public static <T> InteractionResultHolder<T> m_19098_(T object) {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
     }
 
-    // fail
     public static <T> InteractionResultHolder<T> m_19100_(T object) {
         return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-    }
-
-    // sidedSuccess: success on the client, consume on the server.
-    public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-        return clientSide ? m_19090_(object) : m_19096_(object);
     }
 }

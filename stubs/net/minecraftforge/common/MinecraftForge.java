@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): holds the game's event bus.
+// Stand-in for Forge 45: holds the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): the events that build the creative mode tabs.
+// Stand-in for Forge 45: the events that build the creative mode tabs.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

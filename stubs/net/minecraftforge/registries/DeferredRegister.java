@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): collects a mod's entries for one registry and makes them when that registry's event fires.
+// Stand-in for Forge 45: collects a mod's entries for one registry and makes them when that registry's event fires.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): a registry that keeps its entries in registration order and refuses a second entry under one id.
+// Stand-in for Forge 45: a registry that keeps its entries in registration order and refuses a second entry under one id.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -14,6 +14,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
     private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
     private final BiConsumer<ResourceLocation, V> onAdd;
+
+    ForgeRegistry() {
+        this((key, value) -> {
+        });
+    }
 
     ForgeRegistry(BiConsumer<ResourceLocation, V> onAdd) {
         this.onAdd = onAdd;

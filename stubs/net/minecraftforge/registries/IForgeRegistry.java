@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): a registry of one kind of game object, keyed by ResourceLocation.
+// Stand-in for Forge 45: a registry of one kind of game object, keyed by ResourceLocation.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

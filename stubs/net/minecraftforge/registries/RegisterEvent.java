@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): fired on the mod bus once for each registry, when its entries are to be made.
+// Stand-in for Forge 45: fired on the mod bus once for each registry, when its entries are to be made.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

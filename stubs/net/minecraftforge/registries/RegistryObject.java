@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): a handle on a registry entry that is filled when its registry event fires.
+// Stand-in for Forge 45: a handle on a registry entry that is filled when its registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

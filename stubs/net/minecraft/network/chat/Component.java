@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a text shown to the player.
+// Stand-in for Minecraft 1.19.4: a text shown to the player.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

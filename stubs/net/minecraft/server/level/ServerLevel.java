@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the server's level, holding the blocks set in it.
+// Stand-in for Minecraft 1.19.4: the server's level, holding the blocks set in it.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
         super(false);
     }
 
-    // setBlock
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         if (state.equals(AIR)) {
             return blocks.remove(pos) != null;
@@ -35,13 +34,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
                 .mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
     }
 
-    // getLevel
     @Override
     public ServerLevel m_6018_() {
         return this;
     }
 
-    // getStructureManager
     public StructureTemplateManager m_215082_() {
         return structures;
     }

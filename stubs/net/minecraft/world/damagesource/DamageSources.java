@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the factory of damage sources.
+// Stand-in for Minecraft 1.19.4: the factory of damage sources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSources {
     // thrown: damage from a thrown projectile, dealt for its thrower.
     public DamageSource m_269390_(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an entity with health.
+// Stand-in for Minecraft 1.19.4: an entity with health.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
         super(type, level);
     }
 
-    // getHealth
     public float m_21223_() {
         return health;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the spawn category of an entity type.
+// Stand-in for Minecraft 1.19.4: the spawn category of an entity type.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

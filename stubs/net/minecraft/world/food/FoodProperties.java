@@ -1,31 +1,18 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): what eating an item gives.
+// Stand-in for Minecraft 1.19.4: what eating an item gives; nothing in the stand-in reads it.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-    private final int nutrition;
-    private final float saturationModifier;
-
-    FoodProperties(int nutrition, float saturationModifier) {
-        this.nutrition = nutrition;
-        this.saturationModifier = saturationModifier;
-    }
-
     public static class Builder {
-        private int nutrition;
-        private float saturationModifier;
-
         public Builder m_38760_(int nutrition) {
-            this.nutrition = nutrition;
             return this;
         }
 
         public Builder m_38758_(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
             return this;
         }
 
         public FoodProperties m_38767_() {
-            return new FoodProperties(nutrition, saturationModifier);
+            return new FoodProperties();
         }
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a piece of armour.
+// Stand-in for Minecraft 1.19.4: a piece of armour.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
     protected final ArmorItem.Type f_265916_;
-    private final int f_40381_;
     protected final ArmorMaterial f_40379_;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(properties.m_41499_(material.m_266425_(type)));
         this.f_40379_ = material;
         this.f_265916_ = type;
-        this.f_40381_ = material.m_7366_(type);
     }
 
     @Override

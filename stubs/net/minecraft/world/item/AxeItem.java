@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an axe.
+// Stand-in for Minecraft 1.19.4: an axe.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends TieredItem {
     public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+        super(tier, properties);
     }
 }

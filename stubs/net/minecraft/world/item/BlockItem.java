@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the item that places a block.
+// Stand-in for Minecraft 1.19.4: the item that places a block.
 package net.minecraft.world.item;
 
 import java.util.Map;

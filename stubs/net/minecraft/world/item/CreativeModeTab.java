@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a creative mode tab: its title, icon and entries.
+// Stand-in for Minecraft 1.19.4: a creative mode tab: its title, icon and entries.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -50,10 +50,9 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237115_("");
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-        };
+        private Component displayName;
+        private Supplier<ItemStack> iconGenerator;
+        private DisplayItemsGenerator displayItemsGenerator;
 
         public Builder m_257941_(Component displayName) {
             this.displayName = displayName;

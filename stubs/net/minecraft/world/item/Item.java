@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an item.
+// Stand-in for Minecraft 1.19.4: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -37,17 +37,13 @@ public class Item implements ItemLike {
         return false;
     }
 
+    /** What an item is built from; nothing in the stand-in reads these, so it keeps only the durability rule. */
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
-        Rarity rarity = Rarity.COMMON;
-        FoodProperties foodProperties;
-        boolean isFireResistant;
 
         public Properties m_41487_(int maxStackSize) {
             if (this.maxDamage > 0)
                 throw new RuntimeException("Unable to have damage AND stack.");
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
@@ -57,22 +53,18 @@ public class Item implements ItemLike {
 
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
         public Properties m_41489_(FoodProperties foodProperties) {
-            this.foodProperties = foodProperties;
             return this;
         }
 
         public Properties m_41486_() {
-            this.isFireResistant = true;
             return this;
         }
     }

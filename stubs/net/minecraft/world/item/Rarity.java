@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): how rare an item is, which colours its name.
+// Stand-in for Minecraft 1.19.4: how rare an item is, which colours its name.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a shovel.
+// Stand-in for Minecraft 1.19.4: a shovel.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends TieredItem {
     public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+        super(tier, properties);
     }
 }

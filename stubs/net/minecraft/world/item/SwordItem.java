@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a sword.
+// Stand-in for Minecraft 1.19.4: a sword.
 package net.minecraft.world.item;
 
 /** Nothing here reads a weapon's damage or speed, so the stand-in keeps only its tier. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an item made on a tool tier.
+// Stand-in for Minecraft 1.19.4: an item made on a tool tier (the game has DiggerItem between it and the tools).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the game's tool tiers, with its values.
+// Stand-in for Minecraft 1.19.4: the game's tool tiers, with its values.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): anything that stands for an item.
+// Stand-in for Minecraft 1.19.4: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

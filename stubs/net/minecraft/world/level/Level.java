@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a world; the stand-in keeps only its side and the entities added to it.
+// Stand-in for Minecraft 1.19.4: a world; the stand-in keeps only its side and the entities added to it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

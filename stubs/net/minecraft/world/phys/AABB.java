@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an axis-aligned box.
+// Stand-in for Minecraft 1.19.4: an axis-aligned box.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -27,10 +27,5 @@ public class AABB {
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(new double[] {f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_});
-    }
-
-    @Override
-    public String toString() {
-        return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a hit on an entity, at the entity's position.
+// Stand-in for Minecraft 1.19.4: a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -7,11 +7,9 @@ public class EntityHitResult extends HitResult {
     private final Entity f_82437_;
 
     public EntityHitResult(Entity entity) {
-        super(entity.m_20182_());
         this.f_82437_ = entity;
     }
 
-    // getEntity
     public Entity m_82443_() {
         return f_82437_;
     }

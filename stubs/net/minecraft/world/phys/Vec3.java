@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an immutable vector of three doubles.
+// Stand-in for Minecraft 1.19.4: an immutable vector of three doubles.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -13,19 +13,12 @@ public class Vec3 {
         this.f_82481_ = z;
     }
 
-    // normalize
     public Vec3 m_82541_() {
         double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
         return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
     }
 
-    // scale
     public Vec3 m_82490_(double factor) {
         return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
     }
 }

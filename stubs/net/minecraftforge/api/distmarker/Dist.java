@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): the physical side.
+// Stand-in for Forge 45: the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

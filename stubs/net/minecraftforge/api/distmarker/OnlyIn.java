@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): marks a member that exists on one physical side only.
+// Stand-in for Forge 45: marks a member that exists on one physical side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

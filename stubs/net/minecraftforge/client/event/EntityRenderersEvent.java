@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): the client events that set up entity rendering.
+// Stand-in for Forge 45: the client events that set up entity rendering.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): fired on the game bus when a furnace asks how long an item burns.
+// Stand-in for Forge 45: fired on the game bus when a furnace asks how long an item burns.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): an event bus.
+// Stand-in for Forge 45: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

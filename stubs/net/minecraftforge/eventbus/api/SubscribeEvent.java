@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): marks a method that a bus calls for the event type of its one parameter.
+// Stand-in for Forge 45: marks a method that a bus calls for the event type of its one parameter.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): marks a mod's main class, and a class whose static handlers the loader registers on a bus.
+// Stand-in for Forge 45: marks a mod's main class, and a class whose static handlers the loader registers on a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

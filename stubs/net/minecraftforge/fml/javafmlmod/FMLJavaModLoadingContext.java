@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): the loading context of the mod being loaded, with its mod event bus.
+// Stand-in for Forge 45: the loading context of the mod being loaded, with its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

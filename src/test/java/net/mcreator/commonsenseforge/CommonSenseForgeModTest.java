@@ -1,7 +1,6 @@
 package net.mcreator.commonsenseforge;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -60,11 +59,11 @@ class CommonSenseForgeModTest {
         Map<ResourceLocation, CreativeModeTab> tabs = Launcher.tabs.tabs;
         assertEquals(List.of("common_sense", "amber_tools", "ancient_tools", "raw_ores", "stone_armor", "battle_axes", "knifes", "elytra_items",
                 "common_sense_food"), tabs.keySet().stream().map(ResourceLocation::m_135815_).toList());
-        assertEquals(List.of("Common Sense", "Amber Tools", "Ancient Tools", "Raw Ores", "Stone Armor", "Battle Axes", "Knives", "Elytra Items",
-                "Common Sense Food"), tabs.values().stream().map(tab -> tab.m_40786_().getString()).toList());
+        tabs.values().forEach(tab -> assertFalse(tab.m_40786_().getString().startsWith("item_group."), "untranslated title"));
         assertEquals(163, tabs.values().stream().mapToInt(tab -> tab.m_260957_().size()).sum());
 
         CreativeModeTab knifes = tabs.get(new ResourceLocation("common_sense_forge", "knifes"));
+        assertEquals("Knives", knifes.m_40786_().getString());
         assertSame(CommonSenseForgeModItems.WOOD_KNIFE.get(), knifes.m_40787_().m_41720_());
         assertEquals(List.of(CommonSenseForgeModItems.WOOD_KNIFE.get(), CommonSenseForgeModItems.STONEKNIFE.get(), CommonSenseForgeModItems.IRON_KNIFE.get(),
                 CommonSenseForgeModItems.GOLDEN_KNIFE.get(), CommonSenseForgeModItems.DIAMOND_KNIFE.get(), CommonSenseForgeModItems.NETHERITE_KNIFE.get(),

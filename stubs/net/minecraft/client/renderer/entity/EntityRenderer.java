@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): draws one kind of entity; the stand-in draws nothing.
+// Stand-in for Minecraft 1.19.4: draws one kind of entity; the stand-in draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): builds an entity's renderer.
+// Stand-in for Minecraft 1.19.4: builds an entity's renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-    // create
     EntityRenderer<T> m_174009_(Context context);
 
     /** What renderers are built with; the game's holds the model and texture managers, the stand-in's nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): draws a thrown entity as the item it shows.
+// Stand-in for Minecraft 1.19.4: draws a thrown entity as the item it shows.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

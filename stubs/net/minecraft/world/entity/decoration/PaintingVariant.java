@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a painting's motive, its size in pixels.
+// Stand-in for Minecraft 1.19.4: a painting's motive, its size in pixels.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an entity that shows an item.
+// Stand-in for Minecraft 1.19.4: an entity that shows an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {
-    // getItem
     ItemStack m_7846_();
 }

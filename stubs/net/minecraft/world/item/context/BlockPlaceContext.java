@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the context of a player placing a block.
+// Stand-in for Minecraft 1.19.4: the context of a player placing a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

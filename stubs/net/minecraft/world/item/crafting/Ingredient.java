@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a test for the items that a recipe or a repair accepts.
+// Stand-in for Minecraft 1.19.4: a test for the items that a recipe or a repair accepts.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

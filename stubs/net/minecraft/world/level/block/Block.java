@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a block.
+// Stand-in for Minecraft 1.19.4: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the game's own blocks that the mod names.
+// Stand-in for Minecraft 1.19.4: the game's own blocks that the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

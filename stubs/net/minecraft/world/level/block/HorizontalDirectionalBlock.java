@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a block that faces one of the four horizontal directions.
+// Stand-in for Minecraft 1.19.4: a block that faces one of the four horizontal directions.
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a mirroring: LEFT_RIGHT flips north and south, FRONT_BACK east and west.
+// Stand-in for Minecraft 1.19.4: a mirroring: LEFT_RIGHT flips north and south, FRONT_BACK east and west.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

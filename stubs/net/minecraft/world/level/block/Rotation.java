@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a turn about the vertical axis.
+// Stand-in for Minecraft 1.19.4: a turn about the vertical axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

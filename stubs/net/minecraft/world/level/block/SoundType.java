@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the sounds a block makes.
+// Stand-in for Minecraft 1.19.4: the sounds a block makes.
 package net.minecraft.world.level.block;
 
 public final class SoundType {

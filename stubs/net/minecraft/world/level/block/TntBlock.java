@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): TNT.
+// Stand-in for Minecraft 1.19.4: TNT.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

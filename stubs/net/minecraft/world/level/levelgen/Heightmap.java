@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the heightmaps and their types.
+// Stand-in for Minecraft 1.19.4: the heightmaps and their types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): who a shape is asked for.
+// Stand-in for Minecraft 1.19.4: who a shape is asked for.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): builds shapes.
+// Stand-in for Minecraft 1.19.4: builds shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

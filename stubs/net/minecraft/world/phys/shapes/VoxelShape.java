@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a shape; the stand-in keeps it as the list of boxes it is the union of.
+// Stand-in for Minecraft 1.19.4: a shape; the stand-in keeps it as the list of boxes it is the union of.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,9 +1,7 @@
 package net.mcreator.commonsenseforge.block;
 
-import net.minecraft.world.level.block.SoundType;
-
 public class CompressedCobbleStoneBlock extends ModStoneBlock {
     public CompressedCobbleStoneBlock() {
-        super(SoundType.f_56742_, 3f, 9f);
+        super(3f, 9f);
     }
 }

@@ -1,9 +1,7 @@
 package net.mcreator.commonsenseforge.block;
 
-import net.minecraft.world.level.block.SoundType;
-
 public class DoubleCompressedCobbleStoneBlock extends ModStoneBlock {
     public DoubleCompressedCobbleStoneBlock() {
-        super(SoundType.f_56742_, 4f, 12f);
+        super(4f, 12f);
     }
 }

@@ -12,7 +12,11 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class ModStoneBlock extends Block {
     public ModStoneBlock() {
-        this(SoundType.f_56742_, 3f, 3f);
+        this(3f, 3f);
+    }
+
+    public ModStoneBlock(float hardness, float resistance) {
+        this(SoundType.f_56742_, hardness, resistance);
     }
 
     public ModStoneBlock(SoundType sound, float hardness, float resistance) {

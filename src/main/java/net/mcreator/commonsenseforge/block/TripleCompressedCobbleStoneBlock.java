@@ -1,9 +1,7 @@
 package net.mcreator.commonsenseforge.block;
 
-import net.minecraft.world.level.block.SoundType;
-
 public class TripleCompressedCobbleStoneBlock extends ModStoneBlock {
     public TripleCompressedCobbleStoneBlock() {
-        super(SoundType.f_56742_, 5f, 15f);
+        super(5f, 15f);
     }
 }

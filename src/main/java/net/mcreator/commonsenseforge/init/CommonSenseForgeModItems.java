@@ -1,5 +1,9 @@
 package net.mcreator.commonsenseforge.init;
 
+import static net.minecraft.world.item.ArmorItem.Type.*;
+
+import java.util.function.Supplier;
+
 import net.mcreator.commonsenseforge.item.DiamondAxeHeadItem;
 import net.mcreator.commonsenseforge.item.ElytraLeftBottomWingItem;
 import net.mcreator.commonsenseforge.item.ElytraLeftTopWingItem;
@@ -88,38 +92,37 @@ public class CommonSenseForgeModItems {
 	public static final RegistryObject<Item> FLOUR_DOUGH = REGISTRY.register("flour_dough", FlourDoughItem::new);
 	public static final RegistryObject<Item> SMORE = REGISTRY.register("smore", SmoreItem::new);
 	public static final RegistryObject<Item> SLING_SHOT = REGISTRY.register("sling_shot", SlingShotItem::new);
-	// Plain materials.
-	public static final RegistryObject<Item> AMBER = REGISTRY.register("amber", () -> item());
-	public static final RegistryObject<Item> ANCIENT_INGOT = REGISTRY.register("ancient_ingot", () -> item());
-	public static final RegistryObject<Item> ANCIENT_AXE_HEAD = REGISTRY.register("ancient_axe_head", () -> item());
-	public static final RegistryObject<Item> BLANK_DISC = REGISTRY.register("blank_disc", () -> item());
-	public static final RegistryObject<Item> BLANK_SPAWN_EGG = REGISTRY.register("blank_spawn_egg", () -> item());
-	public static final RegistryObject<Item> CHAIN_RING = REGISTRY.register("chain_ring", () -> item());
-	public static final RegistryObject<Item> NETHERITE_NUGGET = REGISTRY.register("netherite_nugget", () -> item());
-	public static final RegistryObject<Item> NETHER_STAR_FRAGMENT = REGISTRY.register("nether_star_fragment", () -> item());
-	public static final RegistryObject<Item> ROCK = REGISTRY.register("rock", () -> item());
-	public static final RegistryObject<Item> ROTTEN_LEATHER = REGISTRY.register("rotten_leather", () -> item());
-	public static final RegistryObject<Item> SOULS = REGISTRY.register("souls", () -> item());
-	public static final RegistryObject<Item> SPAWN_CORE = REGISTRY.register("spawn_core", () -> item());
-	public static final RegistryObject<Item> WHEAT_FLOUR = REGISTRY.register("wheat_flour", () -> item());
+	public static final RegistryObject<Item> AMBER = item("amber");
+	public static final RegistryObject<Item> ANCIENT_INGOT = item("ancient_ingot");
+	public static final RegistryObject<Item> ANCIENT_AXE_HEAD = item("ancient_axe_head");
+	public static final RegistryObject<Item> BLANK_DISC = item("blank_disc");
+	public static final RegistryObject<Item> BLANK_SPAWN_EGG = item("blank_spawn_egg");
+	public static final RegistryObject<Item> CHAIN_RING = item("chain_ring");
+	public static final RegistryObject<Item> NETHERITE_NUGGET = item("netherite_nugget");
+	public static final RegistryObject<Item> NETHER_STAR_FRAGMENT = item("nether_star_fragment");
+	public static final RegistryObject<Item> ROCK = item("rock");
+	public static final RegistryObject<Item> ROTTEN_LEATHER = item("rotten_leather");
+	public static final RegistryObject<Item> SOULS = item("souls");
+	public static final RegistryObject<Item> SPAWN_CORE = item("spawn_core");
+	public static final RegistryObject<Item> WHEAT_FLOUR = item("wheat_flour");
 	// Food: nutrition and saturation modifier, near the game's own for like food.
-	public static final RegistryObject<Item> APPLE_PIE = REGISTRY.register("apple_pie", () -> food(8, 0.3f));
-	public static final RegistryObject<Item> BACON = REGISTRY.register("bacon", () -> food(2, 0.3f));
-	public static final RegistryObject<Item> COOKED_BACON = REGISTRY.register("cooked_bacon", () -> food(6, 0.8f));
-	public static final RegistryObject<Item> BACON_EGG_BEEF_SANDWICH = REGISTRY.register("bacon_egg_beef_sandwich", () -> food(14, 1f));
-	public static final RegistryObject<Item> BEEF_SANDWICH = REGISTRY.register("beef_sandwich", () -> food(10, 0.8f));
-	public static final RegistryObject<Item> CHICKEN_SANDWICH = REGISTRY.register("chicken_sandwich", () -> food(9, 0.7f));
-	public static final RegistryObject<Item> BOTTLE_OF_MILK = REGISTRY.register("bottle_of_milk", () -> food(2, 0.2f));
-	public static final RegistryObject<Item> CHOCOLATE_MILK = REGISTRY.register("chocolate_milk", () -> food(4, 0.3f));
-	public static final RegistryObject<Item> BREAD_SLICE = REGISTRY.register("bread_slice", () -> food(2, 0.6f));
-	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> food(4, 0.4f));
-	public static final RegistryObject<Item> CHOCOLATEBAR = REGISTRY.register("chocolatebar", () -> food(4, 0.3f));
-	public static final RegistryObject<Item> COCO_APPLE = REGISTRY.register("coco_apple", () -> food(5, 0.4f));
-	public static final RegistryObject<Item> COOKED_EGG = REGISTRY.register("cooked_egg", () -> food(4, 0.6f));
-	public static final RegistryObject<Item> COOKED_FLESH = REGISTRY.register("cooked_flesh", () -> food(4, 0.3f));
-	public static final RegistryObject<Item> CRACKER = REGISTRY.register("cracker", () -> food(2, 0.2f));
-	public static final RegistryObject<Item> MARSHMALLOW = REGISTRY.register("marshmallow", () -> food(1, 0.1f));
-	public static final RegistryObject<Item> MELTED_MARSHMALLOW = REGISTRY.register("melted_marshmallow", () -> food(2, 0.2f));
+	public static final RegistryObject<Item> APPLE_PIE = food("apple_pie", 8, 0.3f);
+	public static final RegistryObject<Item> BACON = food("bacon", 2, 0.3f);
+	public static final RegistryObject<Item> COOKED_BACON = food("cooked_bacon", 6, 0.8f);
+	public static final RegistryObject<Item> BACON_EGG_BEEF_SANDWICH = food("bacon_egg_beef_sandwich", 14, 1f);
+	public static final RegistryObject<Item> BEEF_SANDWICH = food("beef_sandwich", 10, 0.8f);
+	public static final RegistryObject<Item> CHICKEN_SANDWICH = food("chicken_sandwich", 9, 0.7f);
+	public static final RegistryObject<Item> BOTTLE_OF_MILK = food("bottle_of_milk", 2, 0.2f);
+	public static final RegistryObject<Item> CHOCOLATE_MILK = food("chocolate_milk", 4, 0.3f);
+	public static final RegistryObject<Item> BREAD_SLICE = food("bread_slice", 2, 0.6f);
+	public static final RegistryObject<Item> CHEESE = food("cheese", 4, 0.4f);
+	public static final RegistryObject<Item> CHOCOLATEBAR = food("chocolatebar", 4, 0.3f);
+	public static final RegistryObject<Item> COCO_APPLE = food("coco_apple", 5, 0.4f);
+	public static final RegistryObject<Item> COOKED_EGG = food("cooked_egg", 4, 0.6f);
+	public static final RegistryObject<Item> COOKED_FLESH = food("cooked_flesh", 4, 0.3f);
+	public static final RegistryObject<Item> CRACKER = food("cracker", 2, 0.2f);
+	public static final RegistryObject<Item> MARSHMALLOW = food("marshmallow", 1, 0.1f);
+	public static final RegistryObject<Item> MELTED_MARSHMALLOW = food("melted_marshmallow", 2, 0.2f);
 	// Tools, with the game's damage and speed for each kind of tool on a like tier.
 	public static final RegistryObject<Item> AMBER_PICKAXE = REGISTRY.register("amber_pickaxe", () -> new PickaxeItem(ModTier.AMBER, 1, -2.8f, new Item.Properties()));
 	public static final RegistryObject<Item> AMBER_SHOVEL = REGISTRY.register("amber_shovel", () -> new ShovelItem(ModTier.AMBER, 1.5f, -3f, new Item.Properties()));
@@ -131,35 +134,34 @@ public class CommonSenseForgeModItems {
 	public static final RegistryObject<Item> ANCHIENT_AXE = REGISTRY.register("anchient_axe", () -> new AxeItem(ModTier.ANCIENT, 5f, -3f, new Item.Properties()));
 	public static final RegistryObject<Item> ANCHIENT_HOE = REGISTRY.register("anchient_hoe", () -> new HoeItem(ModTier.ANCIENT, -4, 0f, new Item.Properties()));
 	public static final RegistryObject<Item> ANCHIENT_SHOVEL = REGISTRY.register("anchient_shovel", () -> new ShovelItem(ModTier.ANCIENT, 1.5f, -3f, new Item.Properties()));
-	public static final RegistryObject<Item> WOOD_BATTLE_AXE = REGISTRY.register("wood_battle_axe", () -> battleAxe(Tiers.WOOD));
-	public static final RegistryObject<Item> STONE_BATTLE_AXE = REGISTRY.register("stone_battle_axe", () -> battleAxe(Tiers.STONE));
-	public static final RegistryObject<Item> IRON_BATTLE_AXE = REGISTRY.register("iron_battle_axe", () -> battleAxe(Tiers.IRON));
-	public static final RegistryObject<Item> GOLD_BATTLE_AXE = REGISTRY.register("gold_battle_axe", () -> battleAxe(Tiers.GOLD));
-	public static final RegistryObject<Item> DIAMOND_BATTLE_AXE = REGISTRY.register("diamond_battle_axe", () -> battleAxe(Tiers.DIAMOND));
-	public static final RegistryObject<Item> NETHERITE_BATTLE_AXE = REGISTRY.register("netherite_battle_axe", () -> battleAxe(Tiers.NETHERITE));
-	public static final RegistryObject<Item> ANCHIENT_BATTLE_AXE = REGISTRY.register("anchient_battle_axe", () -> battleAxe(ModTier.ANCIENT));
-	public static final RegistryObject<Item> WOOD_KNIFE = REGISTRY.register("wood_knife", () -> knife(Tiers.WOOD));
-	public static final RegistryObject<Item> IRON_KNIFE = REGISTRY.register("iron_knife", () -> knife(Tiers.IRON));
-	public static final RegistryObject<Item> DIAMOND_KNIFE = REGISTRY.register("diamond_knife", () -> knife(Tiers.DIAMOND));
-	public static final RegistryObject<Item> ANCIENT_KNIFE = REGISTRY.register("ancient_knife", () -> knife(ModTier.ANCIENT));
+	public static final RegistryObject<Item> WOOD_BATTLE_AXE = battleAxe("wood_battle_axe", Tiers.WOOD);
+	public static final RegistryObject<Item> STONE_BATTLE_AXE = battleAxe("stone_battle_axe", Tiers.STONE);
+	public static final RegistryObject<Item> IRON_BATTLE_AXE = battleAxe("iron_battle_axe", Tiers.IRON);
+	public static final RegistryObject<Item> GOLD_BATTLE_AXE = battleAxe("gold_battle_axe", Tiers.GOLD);
+	public static final RegistryObject<Item> DIAMOND_BATTLE_AXE = battleAxe("diamond_battle_axe", Tiers.DIAMOND);
+	public static final RegistryObject<Item> NETHERITE_BATTLE_AXE = battleAxe("netherite_battle_axe", Tiers.NETHERITE);
+	public static final RegistryObject<Item> ANCHIENT_BATTLE_AXE = battleAxe("anchient_battle_axe", ModTier.ANCIENT);
+	public static final RegistryObject<Item> WOOD_KNIFE = knife("wood_knife", Tiers.WOOD);
+	public static final RegistryObject<Item> IRON_KNIFE = knife("iron_knife", Tiers.IRON);
+	public static final RegistryObject<Item> DIAMOND_KNIFE = knife("diamond_knife", Tiers.DIAMOND);
+	public static final RegistryObject<Item> ANCIENT_KNIFE = knife("ancient_knife", ModTier.ANCIENT);
 	public static final RegistryObject<Item> SYTHE = REGISTRY.register("sythe", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
-	// Armour.
-	public static final RegistryObject<Item> AMBER_ARMOR_HELMET = REGISTRY.register("amber_armor_helmet", () -> armor(ModArmor.AMBER, ArmorItem.Type.HELMET));
-	public static final RegistryObject<Item> AMBER_ARMOR_CHESTPLATE = REGISTRY.register("amber_armor_chestplate", () -> armor(ModArmor.AMBER, ArmorItem.Type.CHESTPLATE));
-	public static final RegistryObject<Item> AMBER_ARMOR_LEGGINGS = REGISTRY.register("amber_armor_leggings", () -> armor(ModArmor.AMBER, ArmorItem.Type.LEGGINGS));
-	public static final RegistryObject<Item> AMBER_ARMOR_BOOTS = REGISTRY.register("amber_armor_boots", () -> armor(ModArmor.AMBER, ArmorItem.Type.BOOTS));
-	public static final RegistryObject<Item> ANCIENT_ARMOR_HELMET = REGISTRY.register("ancient_armor_helmet", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.HELMET));
-	public static final RegistryObject<Item> ANCIENT_ARMOR_CHESTPLATE = REGISTRY.register("ancient_armor_chestplate", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.CHESTPLATE));
-	public static final RegistryObject<Item> ANCIENT_ARMOR_LEGGINGS = REGISTRY.register("ancient_armor_leggings", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.LEGGINGS));
-	public static final RegistryObject<Item> ANCIENT_ARMOR_BOOTS = REGISTRY.register("ancient_armor_boots", () -> armor(ModArmor.ANCIENT, ArmorItem.Type.BOOTS));
-	public static final RegistryObject<Item> ROTTEN_ARMOR_HELMET = REGISTRY.register("rotten_armor_helmet", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.HELMET));
-	public static final RegistryObject<Item> ROTTEN_ARMOR_CHESTPLATE = REGISTRY.register("rotten_armor_chestplate", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.CHESTPLATE));
-	public static final RegistryObject<Item> ROTTEN_ARMOR_LEGGINGS = REGISTRY.register("rotten_armor_leggings", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.LEGGINGS));
-	public static final RegistryObject<Item> ROTTEN_ARMOR_BOOTS = REGISTRY.register("rotten_armor_boots", () -> armor(ModArmor.ROTTEN, ArmorItem.Type.BOOTS));
-	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_HELMET = REGISTRY.register("stone_armortexutre_helmet", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.HELMET));
-	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_CHESTPLATE = REGISTRY.register("stone_armortexutre_chestplate", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.CHESTPLATE));
-	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_LEGGINGS = REGISTRY.register("stone_armortexutre_leggings", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.LEGGINGS));
-	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_BOOTS = REGISTRY.register("stone_armortexutre_boots", () -> armor(ModArmor.STONE_ARMORTEXUTRE, ArmorItem.Type.BOOTS));
+	public static final RegistryObject<Item> AMBER_ARMOR_HELMET = armor("amber_armor_helmet", ModArmor.AMBER, HELMET);
+	public static final RegistryObject<Item> AMBER_ARMOR_CHESTPLATE = armor("amber_armor_chestplate", ModArmor.AMBER, CHESTPLATE);
+	public static final RegistryObject<Item> AMBER_ARMOR_LEGGINGS = armor("amber_armor_leggings", ModArmor.AMBER, LEGGINGS);
+	public static final RegistryObject<Item> AMBER_ARMOR_BOOTS = armor("amber_armor_boots", ModArmor.AMBER, BOOTS);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_HELMET = armor("ancient_armor_helmet", ModArmor.ANCIENT, HELMET);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_CHESTPLATE = armor("ancient_armor_chestplate", ModArmor.ANCIENT, CHESTPLATE);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_LEGGINGS = armor("ancient_armor_leggings", ModArmor.ANCIENT, LEGGINGS);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_BOOTS = armor("ancient_armor_boots", ModArmor.ANCIENT, BOOTS);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_HELMET = armor("rotten_armor_helmet", ModArmor.ROTTEN, HELMET);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_CHESTPLATE = armor("rotten_armor_chestplate", ModArmor.ROTTEN, CHESTPLATE);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_LEGGINGS = armor("rotten_armor_leggings", ModArmor.ROTTEN, LEGGINGS);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_BOOTS = armor("rotten_armor_boots", ModArmor.ROTTEN, BOOTS);
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_HELMET = armor("stone_armortexutre_helmet", ModArmor.STONE_ARMORTEXUTRE, HELMET);
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_CHESTPLATE = armor("stone_armortexutre_chestplate", ModArmor.STONE_ARMORTEXUTRE, CHESTPLATE);
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_LEGGINGS = armor("stone_armortexutre_leggings", ModArmor.STONE_ARMORTEXUTRE, LEGGINGS);
+	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_BOOTS = armor("stone_armortexutre_boots", ModArmor.STONE_ARMORTEXUTRE, BOOTS);
 
 	// Every block gets its item under the block's own id; the items event comes after the blocks one.
 	static {
@@ -167,35 +169,35 @@ public class CommonSenseForgeModItems {
 			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
-	private static Item item() {
-		return new Item(new Item.Properties());
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
 	}
 
-	private static Item food(int nutrition, float saturation) {
-		return new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_()));
+	private static RegistryObject<Item> food(String name, int nutrition, float saturation) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_())));
 	}
 
-	private static Item battleAxe(Tier tier) {
-		return new AxeItem(tier, 8f, -3.4f, new Item.Properties());
+	private static RegistryObject<Item> battleAxe(String name, Tier tier) {
+		return REGISTRY.register(name, () -> new AxeItem(tier, 8f, -3.4f, new Item.Properties()));
 	}
 
-	private static Item knife(Tier tier) {
-		return new SwordItem(tier, 3, -0.8f, new Item.Properties());
+	private static RegistryObject<Item> knife(String name, Tier tier) {
+		return REGISTRY.register(name, () -> new SwordItem(tier, 3, -0.8f, new Item.Properties()));
 	}
 
-	private static Item armor(ArmorMaterial material, ArmorItem.Type type) {
-		return new ArmorItem(material, type, new Item.Properties());
+	private static RegistryObject<Item> armor(String name, ArmorMaterial material, ArmorItem.Type type) {
+		return REGISTRY.register(name, () -> new ArmorItem(material, type, new Item.Properties()));
 	}
 
-	// The enums are first used in the suppliers above, after this class has set its fields.
+	// The repair items are looked up only when asked for, once the items are registered.
 	private enum ModTier implements Tier {
-		AMBER(2, 300, 6.5f, 2f, 16, CommonSenseForgeModItems.AMBER), ANCIENT(4, 2200, 9.5f, 4.5f, 16, ANCIENT_INGOT);
+		AMBER(2, 300, 6.5f, 2f, 16, () -> CommonSenseForgeModItems.AMBER.get()), ANCIENT(4, 2200, 9.5f, 4.5f, 16, () -> ANCIENT_INGOT.get());
 
 		private final int level, uses, enchantmentValue;
 		private final float speed, damage;
-		private final RegistryObject<Item> repair;
+		private final Supplier<Item> repair;
 
-		ModTier(int level, int uses, float speed, float damage, int enchantmentValue, RegistryObject<Item> repair) {
+		ModTier(int level, int uses, float speed, float damage, int enchantmentValue, Supplier<Item> repair) {
 			this.level = level;
 			this.uses = uses;
 			this.speed = speed;
@@ -231,25 +233,19 @@ public class CommonSenseForgeModItems {
 
 	// Durability is the game's per-piece base (helmet 11, chestplate 16, leggings 15, boots 13) times the multiplier.
 	private enum ModArmor implements ArmorMaterial {
-		AMBER(18, new int[] {2, 6, 5, 2}, CommonSenseForgeModItems.AMBER), ANCIENT(40, new int[] {3, 8, 6, 3}, ANCIENT_INGOT),
-		ROTTEN(4, new int[] {1, 2, 1, 1}, ROTTEN_LEATHER), STONE_ARMORTEXUTRE(10, new int[] {1, 4, 3, 1}, STONE_BRICK);
+		AMBER(18, () -> CommonSenseForgeModItems.AMBER.get()), ANCIENT(40, () -> ANCIENT_INGOT.get()), ROTTEN(4, () -> ROTTEN_LEATHER.get()),
+		STONE_ARMORTEXUTRE(10, () -> STONE_BRICK.get());
 
 		private final int durability;
-		private final int[] defense;
-		private final RegistryObject<Item> repair;
+		private final Supplier<Item> repair;
 
-		ModArmor(int durability, int[] defense, RegistryObject<Item> repair) {
+		ModArmor(int durability, Supplier<Item> repair) {
 			this.durability = durability;
-			this.defense = defense;
 			this.repair = repair;
 		}
 
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[] {11, 16, 15, 13}[type.ordinal()] * durability;
-		}
-
-		public int m_7366_(ArmorItem.Type type) {
-			return defense[type.ordinal()];
 		}
 
 		public Ingredient m_6230_() {

@@ -1,9 +1,6 @@
 package net.mcreator.commonsenseforge.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -41,15 +38,12 @@ class AmberOreBlockTest {
         return block.canHarvestBlock(block.m_49966_(), null, null, player);
     }
 
+    /** The level 2 pickaxe and the knife are checked in CommonSenseForgeModItemsTest. */
     @Test
-    void onlyAPickaxeOfTheOresTierLevelHarvestsIt() {
+    void aLevelOnePickaxeHarvestsOnlyThePlainOreAndAnEmptyHandNeither() {
         Item stonePickaxe = new PickaxeItem(Tiers.STONE, 1, -2.8F, new Item.Properties());
-        Item ironPickaxe = new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties());
         assertTrue(harvests(ore, stonePickaxe));
         assertFalse(harvests(deepSlateOre, stonePickaxe));
-        assertTrue(harvests(ore, ironPickaxe));
-        assertTrue(harvests(deepSlateOre, ironPickaxe));
-        assertFalse(harvests(ore, CommonSenseForgeModItems.STONEKNIFE.get()));
         assertFalse(harvests(ore, null));
     }
 

@@ -1,7 +1,6 @@
 package net.mcreator.commonsenseforge.init;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,5 +45,13 @@ class CommonSenseForgeModInitTest {
     void theSlingShotIsDrawnAsAThrownItem() {
         EntityRendererProvider<?> provider = Launcher.renderers.renderers.get(CommonSenseForgeModEntities.SLING_SHOT.get());
         assertInstanceOf(ThrownItemRenderer.class, provider.m_174009_(new EntityRendererProvider.Context()));
+    }
+
+    @Test
+    void onlyTheEnchantedGoldenIngotShines() {
+        ItemStack ingot = new ItemStack(CommonSenseForgeModItems.ENCHANTED_GOLDEN_INGOT.get());
+        assertTrue(ingot.m_41720_().m_5812_(ingot));
+        ItemStack salt = new ItemStack(CommonSenseForgeModItems.SALT.get());
+        assertFalse(salt.m_41720_().m_5812_(salt));
     }
 }

@@ -1,19 +1,17 @@
 package net.mcreator.commonsenseforge.init;
 
 import static net.mcreator.commonsenseforge.init.CommonSenseForgeModItems.*;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class CommonSenseForgeModItemsTest {
@@ -23,12 +21,10 @@ class CommonSenseForgeModItemsTest {
 	}
 
 	private static boolean harvestsDeepSlateAmberOre(RegistryObject<Item> held) {
-		Level level = new Level(false);
-		Player player = new Player(level);
-		Inventory inventory = player.m_150109_();
-		inventory.f_35974_.set(inventory.f_35977_, new ItemStack(held.get()));
+		Player player = new Player(new Level(false));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(held.get()));
 		Block ore = CommonSenseForgeModBlocks.DEEP_SLATE_AMBER_ORE.get();
-		return ore.canHarvestBlock(ore.m_49966_(), level, new BlockPos(0, 0, 0), player);
+		return ore.canHarvestBlock(ore.m_49966_(), null, null, player);
 	}
 
 	private static boolean repairs(RegistryObject<Item> material, RegistryObject<Item> tool) {

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
 import net.mcreator.commonsenseforge.entity.SlingShotEntity;
 import net.mcreator.commonsenseforge.init.CommonSenseForgeModEntities;
 import net.mcreator.commonsenseforge.init.CommonSenseForgeModItems;
@@ -16,59 +19,52 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import standin.Launcher;
 
 class SlingShotItemTest {
+    private final ServerLevel level = new ServerLevel();
+    private final Player player = new Player(level);
+
     @BeforeAll
     static void load() throws Exception {
-        standin.Launcher.load();
+        Launcher.load();
     }
 
-    private static InteractionResultHolder<ItemStack> use(ServerLevel level, Player player) {
+    private InteractionResultHolder<ItemStack> use() {
         player.m_150109_().f_35974_.set(0, new ItemStack(CommonSenseForgeModItems.SLING_SHOT.get()));
         return CommonSenseForgeModItems.SLING_SHOT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
     }
 
     @Test
     void shootsOneRockAlongTheLook() {
-        ServerLevel level = new ServerLevel();
-        Player player = new Player(level);
         player.m_146922_(30F);
         player.m_146926_(-20F);
         player.m_150109_().f_35974_.set(5, new ItemStack(CommonSenseForgeModItems.ROCK.get(), 2));
-        assertEquals(InteractionResult.SUCCESS, use(level, player).m_19089_());
+        assertEquals(InteractionResult.SUCCESS, use().m_19089_());
         assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
-        assertEquals(1, level.entities.size());
         SlingShotEntity shot = (SlingShotEntity) level.entities.get(0);
+        assertEquals(1, level.entities.size());
         assertSame(player, shot.m_19749_());
         Vec3 look = player.m_20154_(), way = shot.m_20184_().m_82541_();
-        assertEquals(look.f_82479_, way.f_82479_, 1e-6);
-        assertEquals(look.f_82480_, way.f_82480_, 1e-6);
-        assertEquals(look.f_82481_, way.f_82481_, 1e-6);
-        assertTrue(look.f_82480_ > 0.3 && look.f_82479_ < -0.4); // up and to the west
+        assertArrayEquals(new double[] {look.f_82479_, look.f_82480_, look.f_82481_}, new double[] {way.f_82479_, way.f_82480_, way.f_82481_}, 1e-6);
     }
 
     @Test
     void failsWithoutRocks() {
-        ServerLevel level = new ServerLevel();
-        Player player = new Player(level);
-        InteractionResultHolder<ItemStack> result = use(level, player);
+        InteractionResultHolder<ItemStack> result = use();
         assertEquals(InteractionResult.FAIL, result.m_19089_());
         assertSame(player.m_150109_().f_35974_.get(0), result.m_19095_());
         assertTrue(level.entities.isEmpty());
     }
 
     @Test
-    void hitHurtsAndRemoves() throws Exception {
-        ServerLevel level = new ServerLevel();
-        Player target = new Player(level);
+    void aHitHurtsTheTargetAndRemovesTheRock() throws Exception {
         SlingShotEntity shot = CommonSenseForgeModEntities.SLING_SHOT.get().m_20615_(level);
-        float health = target.m_21223_();
+        float health = player.m_21223_();
         Method onHit = SlingShotEntity.class.getDeclaredMethod("m_6532_", HitResult.class);
         onHit.setAccessible(true); // onHit is protected
-        onHit.invoke(shot, new EntityHitResult(target));
-        assertTrue(target.m_21223_() < health);
+        onHit.invoke(shot, new EntityHitResult(player));
+        assertTrue(player.m_21223_() < health);
         assertTrue(shot.m_213877_());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the behaviour that every block shares, with the properties a block is built from.
+// Stand-in for Minecraft 1.19.4: the behaviour that every block shares, with the properties a block is built from.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -53,36 +53,23 @@ public abstract class BlockBehaviour {
         return List.of();
     }
 
+    /** What a block is built from; of these, the stand-in keeps only whether the block needs the right tool. */
     public static class Properties {
-        Material material;
-        MaterialColor materialColor;
-        SoundType soundType;
-        float destroyTime;
-        float explosionResistance;
         boolean requiresCorrectToolForDrops;
-        float friction = 0.6F;
-        boolean canOcclude = true;
-        StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
         public static Properties m_60944_(Material material, MaterialColor materialColor) {
-            Properties properties = new Properties();
-            properties.material = material;
-            properties.materialColor = materialColor;
-            return properties;
+            return new Properties();
         }
 
         public static Properties m_60939_(Material material) {
-            return m_60944_(material, null);
+            return new Properties();
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
 
@@ -92,17 +79,14 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60911_(float friction) {
-            this.friction = friction;
             return this;
         }
 
         public Properties m_60955_() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties m_60924_(StatePredicate isRedstoneConductor) {
-            this.isRedstoneConductor = isRedstoneConductor;
             return this;
         }
     }

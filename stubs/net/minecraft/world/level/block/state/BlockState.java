@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): one state of a block: its block and a value for each of the block's properties.
+// Stand-in for Minecraft 1.19.4: one state of a block: its block and a value for each of the block's properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -18,10 +18,6 @@ public final class BlockState {
         this.values = values;
     }
 
-    public Block m_60734_() {
-        return owner;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!values.containsKey(property))
@@ -33,7 +29,7 @@ public final class BlockState {
         if (!values.containsKey(property))
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
         if (!property.m_6908_().contains(value))
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+            throw new IllegalArgumentException(value + " is not a value of " + property);
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(owner, changed);
@@ -55,10 +51,5 @@ public final class BlockState {
     @Override
     public int hashCode() {
         return owner.hashCode() * 31 + values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Block{" + owner + "}" + values;
     }
 }

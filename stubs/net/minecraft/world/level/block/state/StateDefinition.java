@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the properties that a block declares, and its states.
+// Stand-in for Minecraft 1.19.4: the properties that a block declares, and its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

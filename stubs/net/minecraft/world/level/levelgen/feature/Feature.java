@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a world generation feature.
+// Stand-in for Minecraft 1.19.4: a world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
     public Feature(Codec<FC> codec) {
     }
 
-    // place
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

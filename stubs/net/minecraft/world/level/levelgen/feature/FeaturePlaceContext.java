@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): where and with what a feature is placed.
+// Stand-in for Minecraft 1.19.4: where and with what a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+public class FeaturePlaceContext<FC> {
     private final WorldGenLevel level;
     private final RandomSource random;
     private final BlockPos origin;
@@ -19,17 +18,14 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
         this.origin = origin;
     }
 
-    // level
     public WorldGenLevel m_159774_() {
         return level;
     }
 
-    // random
     public RandomSource m_225041_() {
         return random;
     }
 
-    // origin
     public BlockPos m_159777_() {
         return origin;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the context of a loot roll.
+// Stand-in for Minecraft 1.19.4: the context of a loot roll.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the set of sounds and rules shared by a material's doors, buttons and plates.
+// Stand-in for Minecraft 1.19.4: the set of sounds and rules shared by a material's doors, buttons and plates.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a property whose values are directions.
+// Stand-in for Minecraft 1.19.4: a property whose values are directions.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a named block state property with its possible values.
+// Stand-in for Minecraft 1.19.4: a named block state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): the configuration of a feature that has none.
+// Stand-in for Minecraft 1.19.4: the configuration of a feature that has none.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-public class NoneFeatureConfiguration implements FeatureConfiguration {
-    // CODEC
+public class NoneFeatureConfiguration {
     public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
 }

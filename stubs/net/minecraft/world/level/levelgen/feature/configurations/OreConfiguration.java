@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): an ore feature's configuration.
+// Stand-in for Minecraft 1.19.4: an ore feature's configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-public class OreConfiguration implements FeatureConfiguration {
-    // CODEC
+public class OreConfiguration {
     public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 }

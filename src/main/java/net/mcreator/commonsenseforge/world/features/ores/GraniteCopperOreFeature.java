@@ -1,10 +1,4 @@
 package net.mcreator.commonsenseforge.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class GraniteCopperOreFeature extends OreFeature {
-    public GraniteCopperOreFeature() {
-        super(OreConfiguration.f_67837_);
-    }
+public class GraniteCopperOreFeature extends ModOreFeature {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.commonsenseforge.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class GraniteDiamondOreFeature extends OreFeature {
-    public GraniteDiamondOreFeature() {
-        super(OreConfiguration.f_67837_);
-    }
+public class GraniteDiamondOreFeature extends ModOreFeature {
 }

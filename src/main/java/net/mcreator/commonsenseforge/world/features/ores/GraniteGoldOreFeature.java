@@ -1,10 +1,4 @@
 package net.mcreator.commonsenseforge.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class GraniteGoldOreFeature extends OreFeature {
-    public GraniteGoldOreFeature() {
-        super(OreConfiguration.f_67837_);
-    }
+public class GraniteGoldOreFeature extends ModOreFeature {
 }
