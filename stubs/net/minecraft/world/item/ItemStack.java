@@ -36,9 +36,4 @@ public final class ItemStack {
     public void m_41774_(int amount) {
         this.m_41764_(this.count - amount);
     }
-
-    @Override
-    public String toString() {
-        return m_41613_() + " " + m_41720_();
-    }
 }
