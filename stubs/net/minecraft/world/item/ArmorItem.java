@@ -2,13 +2,17 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-    protected final ArmorItem.Type f_265916_;
     protected final ArmorMaterial f_40379_;
+    private final int f_40381_;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(properties.m_41499_(material.m_266425_(type)));
         this.f_40379_ = material;
-        this.f_265916_ = type;
+        this.f_40381_ = material.m_7366_(type);
+    }
+
+    public int m_40404_() {
+        return f_40381_;
     }
 
     @Override

@@ -2,6 +2,7 @@ package net.mcreator.commonsenseforge.init;
 
 import static net.minecraft.world.item.ArmorItem.Type.*;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import net.mcreator.commonsenseforge.item.DiamondAxeHeadItem;
@@ -38,6 +39,8 @@ import net.mcreator.commonsenseforge.item.StoneknifeItem;
 import net.mcreator.commonsenseforge.item.SulfurItem;
 import net.mcreator.commonsenseforge.item.WitherBoneItem;
 import net.mcreator.commonsenseforge.item.WoodAxeHeadItem;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -146,18 +149,18 @@ public class CommonSenseForgeModItems {
 	public static final RegistryObject<Item> DIAMOND_KNIFE = knife("diamond_knife", Tiers.DIAMOND);
 	public static final RegistryObject<Item> ANCIENT_KNIFE = knife("ancient_knife", ModTier.ANCIENT);
 	public static final RegistryObject<Item> SYTHE = REGISTRY.register("sythe", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
-	public static final RegistryObject<Item> AMBER_ARMOR_HELMET = armor("amber_armor_helmet", ModArmor.AMBER, HELMET);
-	public static final RegistryObject<Item> AMBER_ARMOR_CHESTPLATE = armor("amber_armor_chestplate", ModArmor.AMBER, CHESTPLATE);
-	public static final RegistryObject<Item> AMBER_ARMOR_LEGGINGS = armor("amber_armor_leggings", ModArmor.AMBER, LEGGINGS);
-	public static final RegistryObject<Item> AMBER_ARMOR_BOOTS = armor("amber_armor_boots", ModArmor.AMBER, BOOTS);
-	public static final RegistryObject<Item> ANCIENT_ARMOR_HELMET = armor("ancient_armor_helmet", ModArmor.ANCIENT, HELMET);
-	public static final RegistryObject<Item> ANCIENT_ARMOR_CHESTPLATE = armor("ancient_armor_chestplate", ModArmor.ANCIENT, CHESTPLATE);
-	public static final RegistryObject<Item> ANCIENT_ARMOR_LEGGINGS = armor("ancient_armor_leggings", ModArmor.ANCIENT, LEGGINGS);
-	public static final RegistryObject<Item> ANCIENT_ARMOR_BOOTS = armor("ancient_armor_boots", ModArmor.ANCIENT, BOOTS);
-	public static final RegistryObject<Item> ROTTEN_ARMOR_HELMET = armor("rotten_armor_helmet", ModArmor.ROTTEN, HELMET);
-	public static final RegistryObject<Item> ROTTEN_ARMOR_CHESTPLATE = armor("rotten_armor_chestplate", ModArmor.ROTTEN, CHESTPLATE);
-	public static final RegistryObject<Item> ROTTEN_ARMOR_LEGGINGS = armor("rotten_armor_leggings", ModArmor.ROTTEN, LEGGINGS);
-	public static final RegistryObject<Item> ROTTEN_ARMOR_BOOTS = armor("rotten_armor_boots", ModArmor.ROTTEN, BOOTS);
+	public static final RegistryObject<Item> AMBER_ARMOR_HELMET = armor("amber_armor_helmet", ModArmor.AMBER_ARMOR, HELMET);
+	public static final RegistryObject<Item> AMBER_ARMOR_CHESTPLATE = armor("amber_armor_chestplate", ModArmor.AMBER_ARMOR, CHESTPLATE);
+	public static final RegistryObject<Item> AMBER_ARMOR_LEGGINGS = armor("amber_armor_leggings", ModArmor.AMBER_ARMOR, LEGGINGS);
+	public static final RegistryObject<Item> AMBER_ARMOR_BOOTS = armor("amber_armor_boots", ModArmor.AMBER_ARMOR, BOOTS);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_HELMET = armor("ancient_armor_helmet", ModArmor.ANCIENT_ARMOR, HELMET);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_CHESTPLATE = armor("ancient_armor_chestplate", ModArmor.ANCIENT_ARMOR, CHESTPLATE);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_LEGGINGS = armor("ancient_armor_leggings", ModArmor.ANCIENT_ARMOR, LEGGINGS);
+	public static final RegistryObject<Item> ANCIENT_ARMOR_BOOTS = armor("ancient_armor_boots", ModArmor.ANCIENT_ARMOR, BOOTS);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_HELMET = armor("rotten_armor_helmet", ModArmor.ROTTEN_ARMOR, HELMET);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_CHESTPLATE = armor("rotten_armor_chestplate", ModArmor.ROTTEN_ARMOR, CHESTPLATE);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_LEGGINGS = armor("rotten_armor_leggings", ModArmor.ROTTEN_ARMOR, LEGGINGS);
+	public static final RegistryObject<Item> ROTTEN_ARMOR_BOOTS = armor("rotten_armor_boots", ModArmor.ROTTEN_ARMOR, BOOTS);
 	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_HELMET = armor("stone_armortexutre_helmet", ModArmor.STONE_ARMORTEXUTRE, HELMET);
 	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_CHESTPLATE = armor("stone_armortexutre_chestplate", ModArmor.STONE_ARMORTEXUTRE, CHESTPLATE);
 	public static final RegistryObject<Item> STONE_ARMORTEXUTRE_LEGGINGS = armor("stone_armortexutre_leggings", ModArmor.STONE_ARMORTEXUTRE, LEGGINGS);
@@ -231,25 +234,57 @@ public class CommonSenseForgeModItems {
 		}
 	}
 
-	// Durability is the game's per-piece base (helmet 11, chestplate 16, leggings 15, boots 13) times the multiplier.
+	// Durability is the game's per-piece base (helmet 11, chestplate 16, leggings 15, boots 13) times the multiplier; armour points
+	// (helmet, chestplate, leggings, boots), enchantment value, toughness and knockback resistance are near the game's own for like
+	// armour (iron, netherite, leather, chain). Each set's name is its id prefix.
 	private enum ModArmor implements ArmorMaterial {
-		AMBER(18, () -> CommonSenseForgeModItems.AMBER.get()), ANCIENT(40, () -> ANCIENT_INGOT.get()), ROTTEN(4, () -> ROTTEN_LEATHER.get()),
-		STONE_ARMORTEXUTRE(10, () -> STONE_BRICK.get());
+		AMBER_ARMOR(18, 9, 0f, 0f, () -> AMBER.get(), 2, 6, 5, 2), ANCIENT_ARMOR(40, 15, 3f, 0.1f, () -> ANCIENT_INGOT.get(), 3, 8, 6, 3),
+		ROTTEN_ARMOR(4, 15, 0f, 0f, () -> ROTTEN_LEATHER.get(), 1, 3, 2, 1), STONE_ARMORTEXUTRE(10, 12, 0f, 0f, () -> STONE_BRICK.get(), 2, 5, 4, 1);
 
-		private final int durability;
+		private final int durability, enchantmentValue;
+		private final float toughness, knockbackResistance;
 		private final Supplier<Item> repair;
+		private final int[] defense;
 
-		ModArmor(int durability, Supplier<Item> repair) {
+		ModArmor(int durability, int enchantmentValue, float toughness, float knockbackResistance, Supplier<Item> repair, int... defense) {
 			this.durability = durability;
+			this.enchantmentValue = enchantmentValue;
+			this.toughness = toughness;
+			this.knockbackResistance = knockbackResistance;
 			this.repair = repair;
+			this.defense = defense;
 		}
 
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[] {11, 16, 15, 13}[type.ordinal()] * durability;
 		}
 
+		public int m_7366_(ArmorItem.Type type) {
+			return defense[type.ordinal()];
+		}
+
+		public int m_6646_() {
+			return enchantmentValue;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(repair.get());
+		}
+
+		public String m_6082_() {
+			return name().toLowerCase(Locale.ROOT);
+		}
+
+		public float m_6651_() {
+			return toughness;
+		}
+
+		public float m_6649_() {
+			return knockbackResistance;
 		}
 	}
 }
