@@ -11,6 +11,10 @@ public class ArmorItem extends Item {
         this.f_40381_ = material.m_7366_(type);
     }
 
+    public ArmorMaterial m_40401_() {
+        return f_40379_;
+    }
+
     public int m_40404_() {
         return f_40381_;
     }

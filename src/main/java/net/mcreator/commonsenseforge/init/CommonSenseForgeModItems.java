@@ -236,7 +236,8 @@ public class CommonSenseForgeModItems {
 
 	// Durability is the game's per-piece base (helmet 11, chestplate 16, leggings 15, boots 13) times the multiplier; armour points
 	// (helmet, chestplate, leggings, boots), enchantment value, toughness and knockback resistance are near the game's own for like
-	// armour (iron, netherite, leather, chain). Each set's name is its id prefix.
+	// armour (iron, netherite, leather, chain). Each set's name, its id prefix in the mod's
+	// namespace, is where the game looks for its textures.
 	private enum ModArmor implements ArmorMaterial {
 		AMBER_ARMOR(18, 9, 0f, 0f, () -> AMBER.get(), 2, 6, 5, 2), ANCIENT_ARMOR(40, 15, 3f, 0.1f, () -> ANCIENT_INGOT.get(), 3, 8, 6, 3),
 		ROTTEN_ARMOR(4, 15, 0f, 0f, () -> ROTTEN_LEATHER.get(), 1, 3, 2, 1), STONE_ARMORTEXUTRE(10, 12, 0f, 0f, () -> STONE_BRICK.get(), 2, 5, 4, 1);
@@ -276,7 +277,7 @@ public class CommonSenseForgeModItems {
 		}
 
 		public String m_6082_() {
-			return name().toLowerCase(Locale.ROOT);
+			return "common_sense_forge:" + name().toLowerCase(Locale.ROOT);
 		}
 
 		public float m_6651_() {

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,5 +44,10 @@ class CommonSenseForgeModItemsTest {
 		assertTrue(repairs(ROCK, STONEKNIFE));
 		assertTrue(repairs(NETHERITE_NUGGET, NETHERITE_KNIFE));
 		assertFalse(repairs(NETHERITE_NUGGET, STONEKNIFE));
+	}
+
+	@Test
+	void armourTexturesAreLookedUpInTheModsNamespace() {
+		assertEquals("common_sense_forge:amber_armor", ((ArmorItem) AMBER_ARMOR_HELMET.get()).m_40401_().m_6082_());
 	}
 }
