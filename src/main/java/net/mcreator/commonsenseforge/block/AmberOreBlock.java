@@ -25,7 +25,7 @@ public class AmberOreBlock extends Block {
     }
 
     @Override
-    public int m_7753_(BlockState blockState, net.minecraft.world.level.BlockGetter worldIn, BlockPos pos) {
+    public int m_7753_(BlockState blockState, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 

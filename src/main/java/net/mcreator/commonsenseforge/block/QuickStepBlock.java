@@ -46,7 +46,7 @@ public class QuickStepBlock extends Block {
     }
 
     @Override
-    public int m_7753_(BlockState blockState, net.minecraft.world.level.BlockGetter worldIn, BlockPos pos) {
+    public int m_7753_(BlockState blockState, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
