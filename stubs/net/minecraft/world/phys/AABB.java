@@ -23,4 +23,9 @@ public class AABB {
         return other instanceof AABB box && f_82288_ == box.f_82288_ && f_82289_ == box.f_82289_ && f_82290_ == box.f_82290_
                 && f_82291_ == box.f_82291_ && f_82292_ == box.f_82292_ && f_82293_ == box.f_82293_;
     }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new double[] {f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_});
+    }
 }
